@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_CameraState_CAMERA_FACE_SWITCH<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_CameraState_CAMERA_FACE_SWITCH<Object>) set).$callEvent_CameraState_CAMERA_FACE_SWITCH(object);
+            }
+        }
+    };
+
+    void $callEvent_CameraState_CAMERA_FACE_SWITCH(T object);
+}

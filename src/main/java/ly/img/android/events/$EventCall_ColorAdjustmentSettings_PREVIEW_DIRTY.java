@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_ColorAdjustmentSettings_PREVIEW_DIRTY<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_ColorAdjustmentSettings_PREVIEW_DIRTY<Object>) set).$callEvent_ColorAdjustmentSettings_PREVIEW_DIRTY(object);
+            }
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_PREVIEW_DIRTY(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread<Object>) set).$callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread(object);
+            }
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread(T object);
+}

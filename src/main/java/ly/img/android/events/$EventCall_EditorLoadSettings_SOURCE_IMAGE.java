@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_EditorLoadSettings_SOURCE_IMAGE<Object>) set).$callEvent_EditorLoadSettings_SOURCE_IMAGE(object);
+            }
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE(T object);
+}

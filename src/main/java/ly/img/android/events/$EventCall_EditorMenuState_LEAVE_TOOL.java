@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_EditorMenuState_LEAVE_TOOL<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_EditorMenuState_LEAVE_TOOL<Object>) set).$callEvent_EditorMenuState_LEAVE_TOOL(object);
+            }
+        }
+    };
+
+    void $callEvent_EditorMenuState_LEAVE_TOOL(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_EditorSaveSettings_OUTPUT_PATH<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_EditorSaveSettings_OUTPUT_PATH<Object>) set).$callEvent_EditorSaveSettings_OUTPUT_PATH(object);
+            }
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_OUTPUT_PATH(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_FilterSettings_FILTER<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_FilterSettings_FILTER<Object>) set).$callEvent_FilterSettings_FILTER(object);
+            }
+        }
+    };
+
+    void $callEvent_FilterSettings_FILTER(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_LayerListSettings_REMOVE_LAYER<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_LayerListSettings_REMOVE_LAYER<Object>) set).$callEvent_LayerListSettings_REMOVE_LAYER(object);
+            }
+        }
+    };
+
+    void $callEvent_LayerListSettings_REMOVE_LAYER(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_ProgressState_EXPORT_START<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_ProgressState_EXPORT_START<Object>) set).$callEvent_ProgressState_EXPORT_START(object);
+            }
+        }
+    };
+
+    void $callEvent_ProgressState_EXPORT_START(T object);
+}

@@ -1,0 +1,21 @@
+package ly.img.android.events;
+
+import ly.img.android.sdk.models.EventCall;
+import ly.img.android.sdk.models.EventSetInterface;
+
+/**
+ * Generated event call interface
+ */
+public interface $EventCall_TransformSettings_HORIZONTAL_FLIP<T> {
+
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface set) {
+            for (Object object : set) {
+                (($EventCall_TransformSettings_HORIZONTAL_FLIP<Object>) set).$callEvent_TransformSettings_HORIZONTAL_FLIP(object);
+            }
+        }
+    };
+
+    void $callEvent_TransformSettings_HORIZONTAL_FLIP(T object);
+}

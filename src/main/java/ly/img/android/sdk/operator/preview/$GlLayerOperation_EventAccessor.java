@@ -1,0 +1,11 @@
+package ly.img.android.sdk.operator.preview;
+
+import ly.img.android.events.$EventSet;
+
+/**
+ * Generated event listener base
+ */
+@Deprecated()
+public class $GlLayerOperation_EventAccessor extends $EventSet {
+
+}

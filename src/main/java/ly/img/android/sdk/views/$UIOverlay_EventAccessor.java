@@ -1,0 +1,11 @@
+package ly.img.android.sdk.views;
+
+import ly.img.android.events.$EventSet;
+
+/**
+ * Generated event listener base
+ */
+@Deprecated()
+public class $UIOverlay_EventAccessor extends $EventSet {
+
+}

@@ -1,0 +1,11 @@
+package ly.img.android.ui.panels;
+
+import ly.img.android.events.$EventSet;
+
+/**
+ * Generated event listener base
+ */
+@Deprecated()
+public class $TextOptionToolPanel_EventAccessor extends $EventSet {
+
+}

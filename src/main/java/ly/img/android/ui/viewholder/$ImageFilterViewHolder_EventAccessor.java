@@ -1,0 +1,11 @@
+package ly.img.android.ui.viewholder;
+
+import ly.img.android.events.$EventSet;
+
+/**
+ * Generated event listener base
+ */
+@Deprecated()
+public class $ImageFilterViewHolder_EventAccessor extends $EventSet {
+
+}
