@@ -1,6 +1,6 @@
 package ly.img.android;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -285,7 +285,7 @@ public class PESDKEvents implements EventHandlerInterface {
      * Keyed by the exact runtime class of a registered object, not by the ancestor class whose
      * accessor set was found. Two objects of the same class share one set.
      */
-    private HashMap<Class<?>, EventSetInterface> eventAccessors = new HashMap<>();
+    private ConcurrentHashMap<Class<?>, EventSetInterface> eventAccessors = new ConcurrentHashMap<>();
     /**
      * Taken when a new accessor set is created and wired in, and around the map read in
      * unregister.
@@ -511,9 +511,18 @@ public class PESDKEvents implements EventHandlerInterface {
         // of an already seen class go straight to set.add.
         EventSetInterface set = this.eventAccessors.get(object.getClass());
         if (set == null) {
-            // The lock is held only on the first registration of a class. It is released on both
-            // exits below: the early return and the normal path.
+            // The lock is held only on the first registration of a class. It is released on every
+            // exit below: the early returns and the normal path.
             eventAccessorLock.lock();
+
+            // Another registration of the same class may have created and wired the set while this
+            // one waited for the lock. A second set would be wired too, and then lost from the map.
+            set = this.eventAccessors.get(object.getClass());
+            if (set != null) {
+                eventAccessorLock.unlock();
+                set.add(object);
+                return;
+            }
 
             // The walk starts from the object's own class. A subclass with no generated set of its
             // own uses the set class of its nearest mapped ancestor.

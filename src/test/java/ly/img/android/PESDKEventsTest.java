@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +95,30 @@ public class PESDKEventsTest {
         runMainLooper();
 
         assertEquals(Collections.emptyList(), LogLines.of("FrameLayer"));
+    }
+
+    @Test
+    public void firstRegistrationsOfOneClassRacingForTheLockShareOneSet() {
+        FrameLayer other = new FrameLayer();
+        // While this registration waits for the lock, another one of the same class gets in first.
+        events.eventAccessorLock = new ReentrantLock() {
+            private boolean first = true;
+
+            @Override
+            public void lock() {
+                if (first) {
+                    first = false;
+                    events.register(other);
+                }
+                super.lock();
+            }
+        };
+        events.register(frameLayer);
+        events.unregister(other);
+
+        events.onStateChangeEvent(PESDKEvents.TransformSettings_CROP_RECT);
+
+        assertEquals(Arrays.asList("onCropSettingsChanged", "onSettingsChangeEvent"), LogLines.of("FrameLayer"));
     }
 
     @Test
