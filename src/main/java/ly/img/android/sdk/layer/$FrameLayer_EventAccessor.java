@@ -32,7 +32,7 @@ public class $FrameLayer_EventAccessor extends $EventSet
         // nothing is added.
         final FrameLayer object = (FrameLayer) rawObject;
         super.add(object);
-        if (initStates[46]) {
+        if (initStates[EditorShowState_EDIT_MODE]) {
             // Only this call goes through ThreadUtils.runOnMainThread. The checks below run on the
             // calling thread while this set's lock is held.
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
@@ -44,19 +44,19 @@ public class $FrameLayer_EventAccessor extends $EventSet
         }
         // The flags are ORed, so onCropSettingsChanged runs once no matter how many of them are
         // set.
-        if (initStates[106] || initStates[107] || initStates[112]) {
+        if (initStates[TransformSettings_ASPECT] || initStates[TransformSettings_CROP_RECT] || initStates[TransformSettings_CROP_RECT_TRANSLATE]) {
             object.onCropSettingsChanged();
         }
-        if (initStates[45]) {
+        if (initStates[EditorShowState_IMAGE_RECT]) {
             // getEditorShowState() is read at the moment of the call, not when the flag was set.
             object.setImageRect(getEditorShowState());
         }
-        // Flag 107 is also checked above. With it set, onCropSettingsChanged and then
+        // The crop rect flag is also checked above. With it set, onCropSettingsChanged and then
         // onSettingsChangeEvent both run.
-        if (initStates[69] || initStates[70] || initStates[107]) {
+        if (initStates[FrameSettings_FRAME_SCALE] || initStates[FrameSettings_PREVIEW_DIRTY] || initStates[TransformSettings_CROP_RECT]) {
             object.onSettingsChangeEvent();
         }
-        if (initStates[68]) {
+        if (initStates[FrameSettings_FRAME_CONFIG]) {
             object.onConfigChangeEvent();
         }
     }

@@ -12,14 +12,14 @@ public class $OverlayGlLayer_EventAccessor extends $EventSet
   implements $EventCall_TransformSettings_STATE_REVERTED<OverlayGlLayer>, $EventCall_TransformSettings_CROP_RECT<OverlayGlLayer> {
 
     /**
-     * Registers the layer. If flag 107 is already set, the overlay position is reset immediately
-     * on the calling thread.
+     * Registers the layer. If the crop rect flag is already set, the overlay position is reset
+     * immediately on the calling thread.
      */
     @Override
     public synchronized void add(Object rawObject) {
         final OverlayGlLayer object = (OverlayGlLayer) rawObject;
         super.add(object);
-        if (initStates[107]) {
+        if (initStates[TransformSettings_CROP_RECT]) {
             object.resetOverlayPosition();
         }
     }

@@ -12,14 +12,14 @@ public class $PaintLayer_EventAccessor extends $EventSet
   implements $EventCall_TransformSettings_STATE_REVERTED<PaintLayer>, $EventCall_TransformSettings_CROP_RECT<PaintLayer> {
 
     /**
-     * Registers the layer. If flag 107 is set, onVisibleAreaChanged runs immediately on the
-     * calling thread.
+     * Registers the layer. If the crop rect flag is set, onVisibleAreaChanged runs immediately on
+     * the calling thread.
      */
     @Override
     public synchronized void add(Object rawObject) {
         final PaintLayer object = (PaintLayer) rawObject;
         super.add(object);
-        if (initStates[107]) {
+        if (initStates[TransformSettings_CROP_RECT]) {
             object.onVisibleAreaChanged();
         }
     }

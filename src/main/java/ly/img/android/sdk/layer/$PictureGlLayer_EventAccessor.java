@@ -14,17 +14,18 @@ public class $PictureGlLayer_EventAccessor extends $EventSet
   implements $EventCall_TransformSettings_STATE_REVERTED<PictureGlLayer>, $EventCall_EditorShowState_PREVIEW_DIRTY<PictureGlLayer>, $EventCall_TransformSettings_CROP_RECT<PictureGlLayer>, $EventCall_EditorShowState_STATE_REVERTED<PictureGlLayer> {
 
     /**
-     * Registers the layer, then checks two independent flags. 107 calls onVisibleAreaChanged and
-     * 53 calls previewForceRendering. Both can run, in that order, on the calling thread.
+     * Registers the layer, then checks two independent flags. The crop rect flag calls
+     * onVisibleAreaChanged and the preview dirty flag calls previewForceRendering. Both can run, in
+     * that order, on the calling thread.
      */
     @Override
     public synchronized void add(Object rawObject) {
         final PictureGlLayer object = (PictureGlLayer) rawObject;
         super.add(object);
-        if (initStates[107]) {
+        if (initStates[TransformSettings_CROP_RECT]) {
             object.onVisibleAreaChanged();
         }
-        if (initStates[53]) {
+        if (initStates[EditorShowState_PREVIEW_DIRTY]) {
             object.previewForceRendering();
         }
     }

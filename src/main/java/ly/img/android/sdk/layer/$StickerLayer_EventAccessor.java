@@ -21,7 +21,7 @@ public class $StickerLayer_EventAccessor extends $EventSet
     public synchronized void add(Object rawObject) {
         final StickerLayer object = (StickerLayer) rawObject;
         super.add(object);
-        if (initStates[101]) {
+        if (initStates[ProgressState_EXPORT_START]) {
             // object is final so the anonymous runnable can capture it.
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
@@ -30,7 +30,7 @@ public class $StickerLayer_EventAccessor extends $EventSet
                 }
             });
         }
-        if (initStates[102]) {
+        if (initStates[ProgressState_EXPORT_FINISH]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {

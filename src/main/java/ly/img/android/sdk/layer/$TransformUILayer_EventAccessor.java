@@ -24,7 +24,7 @@ public class $TransformUILayer_EventAccessor extends $EventSet
     public synchronized void add(Object rawObject) {
         final TransformUILayer object = (TransformUILayer) rawObject;
         super.add(object);
-        if (initStates[46]) {
+        if (initStates[EditorShowState_EDIT_MODE]) {
             // object is final so the anonymous runnables can capture it.
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
@@ -33,7 +33,7 @@ public class $TransformUILayer_EventAccessor extends $EventSet
                 }
             });
         }
-        if (initStates[48]) {
+        if (initStates[EditorShowState_STAGE_OVERLAP]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
@@ -42,7 +42,7 @@ public class $TransformUILayer_EventAccessor extends $EventSet
             });
         }
         // Either flag leads to a single onFitRectInvalid call, never two.
-        if (initStates[106] || initStates[108]) {
+        if (initStates[TransformSettings_ASPECT] || initStates[TransformSettings_ROTATION]) {
             ThreadUtils.runOnMainThread(new ThreadUtils.MainThreadRunnable() {
                 @Override
                 public void run() {
